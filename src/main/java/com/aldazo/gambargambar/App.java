@@ -12,7 +12,6 @@ public class App extends Application {
         super.onCreate();
         context = getApplicationContext();
         Model.LoadModel();
-
     }
 
     public static Context getContext() {
